@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
+
+    private final BannerLoadListener bannerListener;
+
+    BannerInteractionListener(BannerLoadListener bannerListener) {
+        this.bannerListener = bannerListener;
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float v, float v1) {
+        Log.i("ShowBannerAds", "apk---ShowBannerAds---onRenderSuccess---广告渲染成功回调" + v + "gao" + v1);
+        // -2 is WRAP_CONTENT, so the banner keeps its rendered size, centred at the bottom.
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        AppActivity.MFrameLayout.addView(view, lp);
+        // Kept so RemoveBannerRunnable can find this view later.
+        AppActivity.bannerView = view;
+    }
+
+    @Override
+    public void onRenderFail(View view, String s, int i) {
+    }
+
+}
