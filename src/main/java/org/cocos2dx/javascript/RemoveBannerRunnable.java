@@ -1,7 +1,5 @@
 package org.cocos2dx.javascript;
 
-import android.view.ViewGroup;
-
 /**
  * Changes the view tree, so it has to run on the UI thread. mTTAd is destroyed here but the
  * reference is not cleared.
@@ -14,7 +12,7 @@ class RemoveBannerRunnable implements Runnable {
     @Override
     public void run() {
         // 移除横幅广告视图
-        ((ViewGroup) AppActivity.MFrameLayout.getParent()).removeView(AppActivity.bannerView);
+        AppActivity.MFrameLayout.removeView(AppActivity.bannerView);
 
         // 销毁穿山甲广告
         if (AppActivity.mTTAd != null) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  */
 class SplashAdLoadListener implements TTAdNative.SplashAdListener {
 
-    private final SplashActivity activity;
+    final SplashActivity activity;
 
     SplashAdLoadListener(SplashActivity activity) {
         this.activity = activity;
