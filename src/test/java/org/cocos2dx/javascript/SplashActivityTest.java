@@ -89,7 +89,7 @@ public class SplashActivityTest {
     public void switchOffGoesStraightToMainActivity() throws Exception {
         serve(false);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        await(activity::isFinishing);
 
         assertStartedMain(activity);
         assertNull(SplashActivity.mSplashAd);
