@@ -41,6 +41,8 @@ class SplashConfigFetcher implements Runnable {
             while ((line = reader.readLine()) != null) {
                 buffer.append(line);
             }
+            reader.close();
+            connection.disconnect();
             String tmp = buffer.toString();
             if (tmp == null) {
                 activity.loadSplashAd();
@@ -67,6 +69,7 @@ class SplashConfigFetcher implements Runnable {
                     }
                 } catch (Exception e) {
                     System.out.println("apk---Wrong!");
+                    activity.loadSplashAd();
                 }
             }
         } catch (Exception e2) {

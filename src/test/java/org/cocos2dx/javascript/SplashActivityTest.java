@@ -40,8 +40,12 @@ public class SplashActivityTest {
 
     // Serves the ad-switch config for this channel on 127.0.0.1 and points the app at it.
     private void serve(boolean showSplash) throws Exception {
-        byte[] body = ("{\"" + MyApplication.channel + "\":{\"isApkShowSplashActivity\":" + showSplash
-                + ",\"isAPkShowBanner\":true,\"isAPkShowInterstitial\":false,\"isApkShowRewardVideo\":true}}").getBytes();
+        serve("{\"" + MyApplication.channel + "\":{\"isApkShowSplashActivity\":" + showSplash
+                + ",\"isAPkShowBanner\":true,\"isAPkShowInterstitial\":false,\"isApkShowRewardVideo\":true}}");
+    }
+
+    private void serve(String config) throws Exception {
+        byte[] body = config.getBytes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/adswitch.json", exchange -> {
             exchange.sendResponseHeaders(200, body.length);
@@ -103,6 +107,15 @@ public class SplashActivityTest {
         await(() -> SplashActivity.mSplashAd != null);
 
         assertSame(SplashActivity.mSplashAd.getSplashView(), SplashActivity.mSplashContainer.getChildAt(0));
+    }
+
+    @Test
+    public void configWithoutChannelLoadsSplashAd() throws Exception {
+        serve("{\"other\":{}}");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> SplashActivity.mSplashAd != null);
+
+        assertNotNull(SplashActivity.mSplashAd);
     }
 
     @Test
