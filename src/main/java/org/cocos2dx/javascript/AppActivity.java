@@ -36,7 +36,7 @@ public class AppActivity extends Cocos2dxActivity {
         ac = this;
         mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);
         MFrameLayout = new FrameLayout(this);
-        addContentView(MFrameLayout, new FrameLayout.LayoutParams(-1, -1));
+        addContentView(MFrameLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         if (SplashActivity.isShowReward) {
             InitRewardVideo();

@@ -26,8 +26,8 @@ class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInteractio
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
         Log.i("ShowBannerAds", "apk---ShowBannerAds---onRenderSuccess---广告渲染成功回调" + v + "gao" + v1);
-        // -2 is WRAP_CONTENT, so the banner keeps its rendered size, centred at the bottom.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        // The banner keeps its rendered size, centred at the bottom.
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         AppActivity.MFrameLayout.addView(view, lp);
         // Kept so RemoveBannerRunnable can find this view later.
