@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.mrfan.RainbowFairyForest.R;
 
@@ -20,7 +19,7 @@ class PrivacyPageLoader implements Runnable {
     @Override
     public void run() {
         PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
+        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
 
         if (PrivacyActivity.isMelestudio) {
             PrivacyActivity.mWebView.loadUrl("https://cdn.example/YSZC/fwxy.html");

@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.app.AlertDialog;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -22,18 +21,17 @@ class ShowExitDialogRunnable implements Runnable {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(AppActivity.ac);
 
-        LayoutInflater inflater = AppActivity.ac.getLayoutInflater();
-        View view = inflater.inflate(R.layout.dialog, null);
+        View view = AppActivity.ac.getLayoutInflater().inflate(R.layout.dialog, null);
 
         builder.setView(view);
         // The dialog is created before the buttons are wired because the cancel listener needs it
         // in order to dismiss it.
         final AlertDialog dialog = builder.create();
 
-        Button confirmBtn = (Button) view.findViewById(R.id.btnSure);
+        Button confirmBtn = view.findViewById(R.id.btnSure);
         confirmBtn.setOnClickListener(new ExitConfirmListener(this));
 
-        Button cancelBtn = (Button) view.findViewById(R.id.btnCancel);
+        Button cancelBtn = view.findViewById(R.id.btnCancel);
         cancelBtn.setOnClickListener(new DismissDialogListener(this, dialog));
 
         dialog.show();

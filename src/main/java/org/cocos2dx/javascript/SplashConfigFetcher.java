@@ -3,7 +3,6 @@ package org.cocos2dx.javascript;
 import android.util.Log;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -27,12 +26,10 @@ class SplashConfigFetcher implements Runnable {
     @Override
     public void run() {
         try {
-            URL myUrl = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) myUrl.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             // getInputStream throws on network failure and on HTTP error codes. That lands in the
             // outer catch, which falls back to loading the splash ad.
-            InputStream in = connection.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             System.out.println(connection.getResponseCode());
             StringBuffer buffer = new StringBuffer();
             String line;
