@@ -16,16 +16,16 @@ class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInteractio
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
     }
 
     @Override
-    public void onRenderSuccess(View view, float v, float v1) {
-        Log.i("ShowBannerAds", "apk---ShowBannerAds---onRenderSuccess---广告渲染成功回调" + v + "gao" + v1);
+    public void onRenderSuccess(View view, float width, float height) {
+        Log.i("ShowBannerAds", "apk---ShowBannerAds---onRenderSuccess---广告渲染成功回调" + width + "gao" + height);
         // The banner keeps its rendered size, centred at the bottom.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
@@ -35,7 +35,7 @@ class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInteractio
     }
 
     @Override
-    public void onRenderFail(View view, String s, int i) {
+    public void onRenderFail(View view, String msg, int code) {
     }
 
 }

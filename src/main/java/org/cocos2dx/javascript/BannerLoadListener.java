@@ -16,8 +16,8 @@ class BannerLoadListener implements TTAdNative.NativeExpressAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log.i("ShowBannerAds", "apk---ShowBannerAds---onError: " + i + s);
+    public void onError(int code, String message) {
+        Log.i("ShowBannerAds", "apk---ShowBannerAds---onError: " + code + message);
     }
 
     @Override

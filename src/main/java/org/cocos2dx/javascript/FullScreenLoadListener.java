@@ -12,7 +12,7 @@ class FullScreenLoadListener implements TTAdNative.FullScreenVideoAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
     }
 
     @Override

@@ -18,9 +18,9 @@ class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log.d("onError", "apk---InitRewardVideo---onError---end" + i + ", " + s);
-        Log.i("VideoDebug", "apk---onError: " + i + s);
+    public void onError(int code, String message) {
+        Log.d("onError", "apk---InitRewardVideo---onError---end" + code + ", " + message);
+        Log.i("VideoDebug", "apk---onError: " + code + message);
     }
 
     @Override

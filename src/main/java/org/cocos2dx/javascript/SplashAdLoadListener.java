@@ -17,7 +17,7 @@ class SplashAdLoadListener implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         activity.goToMainActivity();
     }
 

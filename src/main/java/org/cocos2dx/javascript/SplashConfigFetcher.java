@@ -69,9 +69,9 @@ class SplashConfigFetcher implements Runnable {
                     activity.loadSplashAd();
                 }
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             Log.i("SplashActivity", "apk---Exception");
-            System.out.println(e2.toString());
+            System.out.println(e.toString());
             activity.loadSplashAd();
         }
     }
