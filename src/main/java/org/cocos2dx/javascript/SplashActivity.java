@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
  */
 public class SplashActivity extends Activity {
 
-    static boolean flag = true;
+    static boolean isShowSplash = true;
     static boolean isShowBanner = true;
     static boolean isShowInter = true;
     static boolean isShowReward = true;

@@ -40,24 +40,24 @@ class SplashConfigFetcher implements Runnable {
             }
             reader.close();
             connection.disconnect();
-            String tmp = buffer.toString();
-            if (tmp == null) {
+            String json = buffer.toString();
+            if (json == null) {
                 activity.loadSplashAd();
-                Log.i("gethttpresult", "apk---temp---null==" + tmp);
+                Log.i("gethttpresult", "apk---temp---null==" + json);
             } else {
                 try {
-                    JSONObject result = new JSONObject(tmp);
+                    JSONObject result = new JSONObject(json);
                     Log.i("gethttpresult", "apk---gethttpresult---result==" + result);
                     // The top-level key is the channel name. getJSONObject and getBoolean throw on
                     // an absent or non-boolean key, so flags set before the failing key keep their
                     // new values and the rest keep their old ones.
                     JSONObject obj = result.getJSONObject(MyApplication.channel);
-                    SplashActivity.flag = obj.getBoolean("isApkShowSplashActivity");
+                    SplashActivity.isShowSplash = obj.getBoolean("isApkShowSplashActivity");
                     SplashActivity.isShowBanner = obj.getBoolean("isAPkShowBanner");
                     SplashActivity.isShowInter = obj.getBoolean("isAPkShowInterstitial");
                     SplashActivity.isShowReward = obj.getBoolean("isApkShowRewardVideo");
-                    Log.i("gethttpresult", "apk---JSONObject---obj==" + SplashActivity.flag + " " + SplashActivity.isShowBanner + " " + SplashActivity.isShowInter + " " + SplashActivity.isShowReward);
-                    if (SplashActivity.flag) {
+                    Log.i("gethttpresult", "apk---JSONObject---obj==" + SplashActivity.isShowSplash + " " + SplashActivity.isShowBanner + " " + SplashActivity.isShowInter + " " + SplashActivity.isShowReward);
+                    if (SplashActivity.isShowSplash) {
                         activity.loadSplashAd();
                         Log.i("SplashActivity", "apk---flag---0");
                     } else {

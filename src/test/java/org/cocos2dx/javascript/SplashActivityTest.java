@@ -27,7 +27,7 @@ public class SplashActivityTest {
 
     @Before
     public void setUp() {
-        SplashActivity.flag = SplashActivity.isShowBanner = SplashActivity.isShowInter = SplashActivity.isShowReward = true;
+        SplashActivity.isShowSplash = SplashActivity.isShowBanner = SplashActivity.isShowInter = SplashActivity.isShowReward = true;
         SplashActivity.mSplashAd = null;
     }
 
